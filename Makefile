@@ -11,3 +11,5 @@ start: build
 test: build
 	rm -f target/config.yml
 	$(MAKE) -s start | grep -c -e 'data=1, meta=.*Nether Brick], input=NETHERRACK' -e '\[##, ##], ingredients={#=ItemStack\[type=CLAY_BRICK, amount=1, data=1,' | grep -qx 2
+	echo dataValue: 300 > target/config.yml
+	$(MAKE) -s start | grep -c data=300, | grep -qx 2

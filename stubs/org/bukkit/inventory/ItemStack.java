@@ -9,5 +9,4 @@ public record ItemStack(Material type, int amount, short data, ItemMeta meta) {
     public ItemStack(Material type, int amount, short data) { this(type, amount, data, new ItemMeta()); }
     public ItemMeta getItemMeta() { return meta; }
     public void setItemMeta(ItemMeta other) { meta.displayName = other.displayName; }
-    public ItemStack getData() { return new ItemStack(type, 1, data); }
 }

@@ -52,7 +52,7 @@ public class NetherBrickPlugin extends JavaPlugin {
         recipe.shape("##", "##");
         // The ingredient comes from the brick's material and data value, so the display name plays
         // no part in matching.
-        recipe.setIngredient('#', netherBrick.getData());
+        recipe.setIngredient('#', Material.CLAY_BRICK, netherBrickData);
 
         Bukkit.addRecipe(recipe);
     }
