@@ -60,7 +60,7 @@ public class NetherBrickPlugin extends JavaPlugin {
 
     @Override
     public void onLoad() {
-        // Order matters: the brick needs the loaded config, and both recipes read the brick.
+        // Order matters: the brick and crafting need the loaded config, and smelting reads the brick.
         loadConfig();
         createBrick();
         registerSmelting();
